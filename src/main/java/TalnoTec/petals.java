@@ -1,0 +1,89 @@
+/*
+ * Defines a five-variant item whose variant is the value k() returns on a stack, each with its own
+ * name suffix and icon. getSubItems lists metas 0–4 and getUnlocalizedName picks from petalNames.
+ * getIconFromDamage reads the icon array that registerIcons builds from field_94595_b, so
+ * registerIcons must run first.
+ */
+package TalnoTec;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.kx;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.ve;
+import unnamed.wk;
+import unnamed.wm;
+
+public class petals extends wk
+{
+    /**
+     * Indexed by meta and kept parallel to field_94595_b; for example, meta 3 yields super.a()
+     * plus ".purple".
+     */
+    public static final String [] petalNames = new String [] {"blue", "red", "yellow", "purple", "white"};
+    public static final String [] field_94595_b = new String [] {"petalblue","petalred","petalyellow","petalpurple","petalwhite"};
+    @SideOnly(Side.CLIENT)
+    private lx[] field_94594_d;
+	
+	public petals(int number)
+    {
+    	super(number);
+    	this.cq = 64;
+        this.a(true);
+        a(mod_talnotec.tabHerbs);
+    }
+	
+	@SideOnly(Side.CLIENT)
+
+    /**
+     * Gets an icon index based on an item's damage value
+     */
+    public lx getIconFromDamage(int par1)
+    {
+        int index = kx.a(par1, 0, 15);
+        return this.field_94594_d[index];
+    }
+    
+    @Override
+    public String getUnlocalizedName(wm item)
+    {
+    int i = kx.a(item.k(),0,15);
+    return super.a() + "." + this.petalNames[i]; 
+    }
+    
+    @SuppressWarnings ({ "unchecked", "rawtypes"})
+
+    /**
+     * returns a list of items with the same ID, but different meta
+     */
+    public void getSubItems(int id, ve tab, List list)
+    {
+
+        // The bound 5 equals the length of both name arrays; a new colour needs an entry in each
+        // array and a larger bound.
+        for (int meta = 0; meta < 5; ++meta)
+        {
+            list.add(new wm(id, 1, meta));
+        }
+    }
+    
+    @SideOnly(Side.CLIENT)
+
+    /**
+     * Registers the icon for each damage value.
+     */  
+    public void registerIcons(ly par1IconRegister)
+        {
+            // Built index-for-index from field_94595_b, so icon i is the one named at position i.
+            this.field_94594_d = new lx[field_94595_b.length];
+
+            for (int index = 0; index < this.field_94595_b.length; ++index)
+            {
+                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+            }
+        }
+}

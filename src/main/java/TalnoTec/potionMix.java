@@ -1,0 +1,65 @@
+package TalnoTec;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.kx;
+import unnamed.lx;
+import unnamed.ly;
+import unnamed.ve;
+import unnamed.wk;
+import unnamed.wm;
+
+public class potionMix extends wk {
+
+	public static final String[] mixNames = new String[] { "Damage", "Water",
+			"Regen", "Fire", "Healing", "Nvision", "Invis", "Damres", "Move",
+			"Antidote", "Warrior", "Assassin", "Priest", "XP" };
+	public static final String[] field_94595_b = new String[] {
+			"mix_damage", "mix_water", "mix_regen", "mix_fireres",
+			"mix_healing", "mix_nightvis", "mix_invis", "mix_damageres",
+			"mix_movement", "mix_antidote", "mix_warrior", "mix_assassin",
+			"mix_priest", "mix_XP"};
+	@SideOnly(Side.CLIENT)
+	private lx[] field_94594_d;
+
+	public potionMix(int par1) {
+		super(par1);
+		cq = 64;
+		a(true);
+		a(mod_talnotec.tabHerbs);
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	public lx a_(int par1) {
+		int j = kx.a(par1, 0, 15);
+		return field_94594_d[j];
+	}
+
+	public String d(wm par1ItemStack) {
+		int i = kx.a(par1ItemStack.k(), 0, 15);
+		return super.a() + "." + mixNames[i];
+	}
+
+	public void a(int par1, ve par2CreativeTabs, List par3List) {
+		for (int j = 0; j < 14; ++j) {
+
+			par3List.add(new wm(par1, 1, j)); // sets damage rolls within
+			// creative tab
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(ly par1IconRegister) {
+		this.field_94594_d = new lx[this.field_94595_b.length];
+
+		for (int i = 0; i < this.field_94595_b.length; ++i) {
+			this.field_94594_d[i] = par1IconRegister
+					.a(this.field_94595_b[i]);
+		}
+	}
+
+}
