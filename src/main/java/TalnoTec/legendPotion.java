@@ -60,7 +60,7 @@ public class legendPotion extends wf
      * Every path returns the same stack object it was given; when world.I is true nothing changes.
      * Metas outside 0–4 reach default and come back untouched, so nothing is used up.
      */
-    public wm onPotionConsumed(wm par1ItemStack, aab world, sq par3EntityPlayer)
+    public wm b(wm par1ItemStack, aab world, sq par3EntityPlayer)
     {
     	if (!world.I)
             {
@@ -167,7 +167,7 @@ public class legendPotion extends wf
     }
     
     @Override
-    public boolean hasEffect(wm par1ItemStack)
+    public boolean e(wm par1ItemStack)
     {
         // True for every meta, with no variant left out.
         return true;
@@ -176,7 +176,7 @@ public class legendPotion extends wf
     /**
      * How long it takes to use or consume an item
      */
-    public int getMaxItemUseDuration(wm par1ItemStack)
+    public int c_(wm par1ItemStack)
     {
         // 16, half the 32 that potentPotion and potionIng return.
         return 16;
@@ -185,7 +185,7 @@ public class legendPotion extends wf
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public xp getItemUseAction(wm par1ItemStack)
+    public xp b_(wm par1ItemStack)
     {
         // xp.c, the same value potentPotion returns; potionIng uses xp.b.
         return xp.c;
@@ -196,7 +196,7 @@ public class legendPotion extends wf
     /**
      * Gets an icon index based on an item's damage value
      */
-    public lx getIconFromDamage(int par1)
+    public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
         // Reads the array that registerIcons fills, so registerIcons must have run first.
@@ -204,7 +204,7 @@ public class legendPotion extends wf
     }
     
     @Override
-    public String getUnlocalizedName(wm item)
+    public String d(wm item)
     {
     int i = kx.a(item.k(),0,15);
     // For example, meta 3 yields super.a() followed by ".XP".
@@ -216,7 +216,7 @@ public class legendPotion extends wf
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int id, ve tab, List list)
+    public void a(int id, ve tab, List list)
     {
 
         // The bound 5 must equal the length of legendNames and field_94595_b. Adding a variant
@@ -233,7 +233,7 @@ public class legendPotion extends wf
     /**
      * Registers the icon for each damage value.
      */  
-    public void registerIcons(ly par1IconRegister)
+    public void a(ly par1IconRegister)
         {
             // Sized from field_94595_b so that each icon sits at the meta whose name produced it.
             this.field_94594_d = new lx[field_94595_b.length];
@@ -245,7 +245,7 @@ public class legendPotion extends wf
         }
     
     @SideOnly(Side.CLIENT)
-    public void addInformation(wm item, sq player, List list, boolean b)
+    public void a(wm item, sq player, List list, boolean b)
     {
     	// Tooltip lines follow the meta; metas outside 0–4 add none.
     	switch(item.k())

@@ -38,14 +38,14 @@ public class miscIng extends wk
     /**
      * Gets an icon index based on an item's damage value
      */
-    public lx getIconFromDamage(int par1)
+    public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
         return this.field_94594_d[index];
     }
     
     @Override
-    public String getUnlocalizedName(wm item)
+    public String d(wm item)
     {
     int i = kx.a(item.k(),0,15);
     // Meta 0 yields super.a() followed by ".rottenflesh".
@@ -57,7 +57,7 @@ public class miscIng extends wk
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int id, ve tab, List list)
+    public void a(int id, ve tab, List list)
     {
 
         // The bound 1 matches the single entry in each name array; a new variant needs both arrays
@@ -73,7 +73,7 @@ public class miscIng extends wk
     /**
      * Registers the icon for each damage value.
      */  
-    public void registerIcons(ly par1IconRegister)
+    public void a(ly par1IconRegister)
         {
             // One icon per entry of field_94595_b, stored at the same index.
             this.field_94594_d = new lx[field_94595_b.length];

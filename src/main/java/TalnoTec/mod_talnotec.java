@@ -423,6 +423,7 @@ public class mod_talnotec{
 		MinecraftForge.addGrassSeed(new wm(seedFlowerWhite), 1);
 		
 		GameRegistry.registerCraftingHandler(new potionCraftingHandler());
+		GameRegistry.registerWorldGenerator(new WorldGenPlants());
 		
 		GameRegistry.addRecipe(new wm(Grinder, 1), new Object[]
 				{" X ", 

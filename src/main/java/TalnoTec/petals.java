@@ -42,14 +42,14 @@ public class petals extends wk
     /**
      * Gets an icon index based on an item's damage value
      */
-    public lx getIconFromDamage(int par1)
+    public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
         return this.field_94594_d[index];
     }
     
     @Override
-    public String getUnlocalizedName(wm item)
+    public String d(wm item)
     {
     int i = kx.a(item.k(),0,15);
     return super.a() + "." + this.petalNames[i]; 
@@ -60,7 +60,7 @@ public class petals extends wk
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int id, ve tab, List list)
+    public void a(int id, ve tab, List list)
     {
 
         // The bound 5 equals the length of both name arrays; a new colour needs an entry in each
@@ -76,7 +76,7 @@ public class petals extends wk
     /**
      * Registers the icon for each damage value.
      */  
-    public void registerIcons(ly par1IconRegister)
+    public void a(ly par1IconRegister)
         {
             // Built index-for-index from field_94595_b, so icon i is the one named at position i.
             this.field_94594_d = new lx[field_94595_b.length];

@@ -49,7 +49,7 @@ public class potentPotion extends wf
      * Unlike legendPotion there is no per-meta branch here. Every meta is used up and leaves an
      * emptyvile, even one that has no case in applyEffects.
      */
-    public wm onPotionConsumed(wm par1ItemStack, aab world, sq par3EntityPlayer)
+    public wm b(wm par1ItemStack, aab world, sq par3EntityPlayer)
     {
     	if (!world.I)
             {
@@ -110,7 +110,7 @@ public class potentPotion extends wf
     }
     
     @Override
-    public boolean hasEffect(wm par1ItemStack)
+    public boolean e(wm par1ItemStack)
     {
         // True for every meta.
         return true;
@@ -119,7 +119,7 @@ public class potentPotion extends wf
     /**
      * How long it takes to use or consume an item
      */
-    public int getMaxItemUseDuration(wm par1ItemStack)
+    public int c_(wm par1ItemStack)
     {
         // Twice the 16 that legendPotion returns.
         return 32;
@@ -128,7 +128,7 @@ public class potentPotion extends wf
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public xp getItemUseAction(wm par1ItemStack)
+    public xp b_(wm par1ItemStack)
     {
         // xp.c, as in legendPotion; potionIng returns xp.b instead.
         return xp.c;
@@ -139,14 +139,14 @@ public class potentPotion extends wf
     /**
      * Gets an icon index based on an item's damage value
      */
-    public lx getIconFromDamage(int par1)
+    public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
         return this.field_94594_d[index];
     }
     
     @Override
-    public String getUnlocalizedName(wm item)
+    public String d(wm item)
     {
     int i = kx.a(item.k(),0,15);
     // For example, meta 8 yields super.a() followed by ".Sdamage".
@@ -158,7 +158,7 @@ public class potentPotion extends wf
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int id, ve tab, List list)
+    public void a(int id, ve tab, List list)
     {
 
         // The bound 11 equals the length of potentNames and field_94595_b; all of them, plus both
@@ -174,7 +174,7 @@ public class potentPotion extends wf
     /**
      * Registers the icon for each damage value.
      */  
-    public void registerIcons(ly par1IconRegister)
+    public void a(ly par1IconRegister)
         {
             // Built parallel to field_94595_b so that icon i is the one named at index i;
             // getIconFromDamage depends on this having run.
@@ -187,7 +187,7 @@ public class potentPotion extends wf
         }
     
     @SideOnly(Side.CLIENT)
-    public void addInformation(wm item, sq player, List list, boolean b)
+    public void a(wm item, sq player, List list, boolean b)
     {
     	// Each case adds its effect line followed by "Longer"; metas above 10 add nothing.
     	switch(item.k())

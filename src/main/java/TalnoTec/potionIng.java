@@ -51,7 +51,7 @@ public class potionIng extends wf
 	 * On the world.I-false side every meta is used up, even one that applyEffects has no case for,
 	 * and no container is given back.
 	 */
-	public wm onPotionConsumed(wm par1ItemStack, aab world, sq par3EntityPlayer)
+	public wm b(wm par1ItemStack, aab world, sq par3EntityPlayer)
     {
     	if (!world.I)
             {
@@ -122,7 +122,7 @@ public class potionIng extends wf
     /**
      * How long it takes to use or consume an item
      */
-    public int getMaxItemUseDuration(wm par1ItemStack)
+    public int c_(wm par1ItemStack)
     {
         // Same 32 that potentPotion returns.
         return 32;
@@ -131,7 +131,7 @@ public class potionIng extends wf
     /**
      * returns the action that specifies what animation to play when the items is being used
      */
-    public xp getItemUseAction(wm par1ItemStack)
+    public xp b_(wm par1ItemStack)
     {
         // xp.b, unlike the xp.c that both potion classes return.
         return xp.b;
@@ -142,14 +142,14 @@ public class potionIng extends wf
     /**
      * Gets an icon index based on an item's damage value
      */
-    public lx getIconFromDamage(int par1)
+    public lx a_(int par1)
     {
         int index = kx.a(par1, 0, 15);
         return this.field_94594_d[index];
     }
     
     @Override
-    public String getUnlocalizedName(wm item)
+    public String d(wm item)
     {
     int i = kx.a(item.k(),0,15);
     // For example, meta 9 yields super.a() followed by ".Antidote".
@@ -161,7 +161,7 @@ public class potionIng extends wf
     /**
      * returns a list of items with the same ID, but different meta
      */
-    public void getSubItems(int id, ve tab, List list)
+    public void a(int id, ve tab, List list)
     {
 
         // The bound 10 equals the length of berryNames and field_94595_b; a new variant needs both
@@ -177,7 +177,7 @@ public class potionIng extends wf
     /**
      * Registers the icon for each damage value.
      */  
-    public void registerIcons(ly par1IconRegister)
+    public void a(ly par1IconRegister)
         {
             // One icon per field_94595_b entry, stored at the same index.
             this.field_94594_d = new lx[field_94595_b.length];
@@ -189,7 +189,7 @@ public class potionIng extends wf
         }
     
     @SideOnly(Side.CLIENT)
-    public void addInformation(wm item, sq player, List list, boolean b)
+    public void a(wm item, sq player, List list, boolean b)
     {
     	// Metas outside 0–9 add no lines.
     	switch(item.k())

@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's init event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's chunk provider, passed through to world generators.
+package unnamed;
+
+public class abt
+{
+}
