@@ -121,13 +121,13 @@ public class basicPotion extends wf{
 	@SideOnly(Side.CLIENT)
     public lx a_(int par1)
     {
-        int j = kx.a(par1, 0, 15);
+        int j = kx.a(par1, 0, field_94594_d.length - 1);
         return this.field_94594_d[j];
     }
 	
 	public String d(wm par1ItemStack)
     {
-        int i = kx.a(par1ItemStack.k(), 0, 15);
+        int i = kx.a(par1ItemStack.k(), 0, basicNames.length - 1);
         return super.a() + "." + basicNames[i];
     }
 	

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import unnamed.apa;
+import unnamed.kx;
 import unnamed.lx;
 import unnamed.ly;
 
@@ -26,7 +27,7 @@ public class flowerHerb extends apa
 	@SideOnly(Side.CLIENT)
 	public lx a(int side, int meta)
 	{
-		return this.iconArray[meta];
+		return this.iconArray[kx.a(meta, 0, this.iconArray.length - 1)];
 	}
 	
 	// Drops its own variant

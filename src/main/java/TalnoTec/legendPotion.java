@@ -198,7 +198,7 @@ public class legendPotion extends wf
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, 15);
+        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
         // Reads the array that registerIcons fills, so registerIcons must have run first.
         return this.field_94594_d[index];
     }
@@ -206,7 +206,7 @@ public class legendPotion extends wf
     @Override
     public String d(wm item)
     {
-    int i = kx.a(item.k(),0,15);
+    int i = kx.a(item.k(),0,this.legendNames.length - 1);
     // For example, meta 3 yields super.a() followed by ".XP".
     return super.a() + "." + this.legendNames[i]; 
     }

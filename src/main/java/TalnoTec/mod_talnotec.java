@@ -364,7 +364,7 @@ public class mod_talnotec{
 		LanguageRegistry.instance().addStringLocalization("item.potentPotion.Move.name", "en_US", "\2471Movement Potion");
 		
 		LanguageRegistry.instance().addStringLocalization("item.potentPotion.Sdamage.name", "en_US", "\2471Strength Potion");
-		LanguageRegistry.instance().addStringLocalization("item.potentPotion.Sregen.name", "en_US", "\2471Regeneration Resistance Potion");
+		LanguageRegistry.instance().addStringLocalization("item.potentPotion.Sregen.name", "en_US", "\2471Regeneration Potion");
 		LanguageRegistry.instance().addStringLocalization("item.potentPotion.Smove.name", "en_US", "\2471Movement Potion");
 		
 		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Damage.name", "en_US", "\2475Strength Potion");
@@ -379,7 +379,7 @@ public class mod_talnotec{
 		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Antidote.name", "en_US", "\2475Antidote");
 		
 		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Sdamage.name", "en_US", "\2475Strength Potion");
-		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Sregen.name", "en_US", "\2475Regeneration Resistance Potion");
+		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Sregen.name", "en_US", "\2475Regeneration Potion");
 		LanguageRegistry.instance().addStringLocalization("item.refinedPotion.Smove.name", "en_US", "\2475Movement Potion");
 		
 		LanguageRegistry.instance().addStringLocalization("item.potionMix.Damage.name", "en_US", "Strength Mixture");

@@ -44,14 +44,14 @@ public class petals extends wk
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, 15);
+        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
         return this.field_94594_d[index];
     }
     
     @Override
     public String d(wm item)
     {
-    int i = kx.a(item.k(),0,15);
+    int i = kx.a(item.k(),0,this.petalNames.length - 1);
     return super.a() + "." + this.petalNames[i]; 
     }
     

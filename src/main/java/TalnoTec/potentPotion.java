@@ -141,14 +141,14 @@ public class potentPotion extends wf
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, 15);
+        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
         return this.field_94594_d[index];
     }
     
     @Override
     public String d(wm item)
     {
-    int i = kx.a(item.k(),0,15);
+    int i = kx.a(item.k(),0,this.potentNames.length - 1);
     // For example, meta 8 yields super.a() followed by ".Sdamage".
     return super.a() + "." + this.potentNames[i]; 
     }

@@ -128,6 +128,16 @@ class JobsTest
 		assertEquals(List.of("Absorbs 30 XP Levels"), tooltip(stack(mod_talnotec.legendPotion, 3)));
 		assertEquals(List.of("0:12 Night Vision", "Poisonous"), tooltip(stack(mod_talnotec.potionIng, 5)));
 		assertEquals(List.of("Base Potion", "Longer", "Harmful"), tooltip(stack(mod_talnotec.basePotion, 2)));
+
+		// each variant has its own icon, and a damage value past the last variant reads as the last one
+		mod_talnotec.potionIng.a(new ly());
+		mod_talnotec.petals.a(new ly());
+		mod_talnotec.potentPotion.a(new ly());
+		assertEquals("berries_antidote", mod_talnotec.potionIng.a_(9).a);
+		assertEquals("petalwhite", mod_talnotec.petals.a_(9).a);
+		assertEquals("potion_movement", mod_talnotec.potentPotion.a_(13).a);
+		assertEquals("White Petal", name(stack(mod_talnotec.petals, 9)));
+		assertEquals("\2471Movement Potion", name(stack(mod_talnotec.potentPotion, 13)));
 	}
 
 	@Test
