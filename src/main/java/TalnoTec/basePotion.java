@@ -18,9 +18,9 @@ import unnamed.xp;
 public class basePotion extends wf
 {
 	public static final String[] baseNames = new String[] {"baseblue", "basered", "baseyellow", "basepurple", "basewhite"};
-	public static final String[] field_94595_b = new String[] {"mixedvile_blue", "mixedvile_red", "mixedvile_yellow", "mixedvile_purple", "mixedvile_white"};
+	public static final String[] iconNames = new String[] {"mixedvile_blue", "mixedvile_red", "mixedvile_yellow", "mixedvile_purple", "mixedvile_white"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 
 	public basePotion(int id, int par2, boolean par3) {
 		super(id, par2, par3);
@@ -85,8 +85,8 @@ public class basePotion extends wf
 	@SideOnly(Side.CLIENT)
     public lx a_(int par1)
     {
-        int j = kx.a(par1, 0, field_94594_d.length - 1);
-        return this.field_94594_d[j];
+        int j = kx.a(par1, 0, icons.length - 1);
+        return this.icons[j];
     }
 	
 	public String d(wm par1ItemStack)
@@ -106,11 +106,11 @@ public class basePotion extends wf
 	@SideOnly(Side.CLIENT)
     public void a(ly par1IconRegister)
     {
-        this.field_94594_d = new lx[this.field_94595_b.length];
+        this.icons = new lx[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a(this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a(this.iconNames[i]);
         }
     }
     

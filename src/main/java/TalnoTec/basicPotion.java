@@ -21,9 +21,9 @@ public class basicPotion extends wf{
 	
 	
 	public static final String[] basicNames = new String[] {"basicDamage", "basicWater", "basicRegen", "basicFire", "basicHealing", "basicNvision", "basicInvis", "basicDamres", "basicMove", "basicAntidote", "basicSdamage", "basicSregen", "basicSmove"};
-	public static final String[] field_94595_b = new String[] {"potion_damage", "potion_water", "potion_regen", "potion_fireres", "potion_healing", "potion_nightvis", "potion_invis", "potion_damageres", "potion_movement", "potion_antidote", "potion_damage", "potion_regen", "potion_movement"};
+	public static final String[] iconNames = new String[] {"potion_damage", "potion_water", "potion_regen", "potion_fireres", "potion_healing", "potion_nightvis", "potion_invis", "potion_damageres", "potion_movement", "potion_antidote", "potion_damage", "potion_regen", "potion_movement"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 	
 	public basicPotion(int id, int par2, boolean par3) {
 		super(id, par2, par3);
@@ -121,8 +121,8 @@ public class basicPotion extends wf{
 	@SideOnly(Side.CLIENT)
     public lx a_(int par1)
     {
-        int j = kx.a(par1, 0, field_94594_d.length - 1);
-        return this.field_94594_d[j];
+        int j = kx.a(par1, 0, icons.length - 1);
+        return this.icons[j];
     }
 	
 	public String d(wm par1ItemStack)
@@ -142,11 +142,11 @@ public class basicPotion extends wf{
 	@SideOnly(Side.CLIENT)
     public void a(ly par1IconRegister)
     {
-        this.field_94594_d = new lx[this.field_94595_b.length];
+        this.icons = new lx[this.iconNames.length];
 
-        for (int i = 0; i < this.field_94595_b.length; ++i)
+        for (int i = 0; i < this.iconNames.length; ++i)
         {
-            this.field_94594_d[i] = par1IconRegister.a(this.field_94595_b[i]);
+            this.icons[i] = par1IconRegister.a(this.iconNames[i]);
         }
     }
     

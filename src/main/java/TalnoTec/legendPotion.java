@@ -2,7 +2,7 @@
  * Defines five potion variants told apart by the value k() returns on a stack: metas 0–2 and 4
  * give effects when consumed, while meta 3 is traded for a meta-4 potion. onPotionConsumed acts
  * only when world.I is false. It decrements the stack's a field, calls cn().a(this), adds an item
- * to bK and then calls applyEffects, which switches on the same meta. legendNames, field_94595_b,
+ * to bK and then calls applyEffects, which switches on the same meta. legendNames, iconNames,
  * the getSubItems bound and all three switches use that one meta numbering, so they must stay
  * aligned. registerIcons must run before getIconFromDamage can read the icon array it fills.
  */
@@ -36,13 +36,13 @@ public class legendPotion extends wf
      * Icon names indexed by meta; metas 3 and 4 both name "potion_antidote", so those two variants
      * share one texture.
      */
-    public static final String [] field_94595_b = new String [] {"potion_warrior","potion_assassin","potion_priest","potion_antidote","potion_antidote"};
+    public static final String [] iconNames = new String [] {"potion_warrior","potion_assassin","potion_priest","potion_antidote","potion_antidote"};
     /**
-     * Client-side icons, one per entry of field_94595_b at the same index; null until
+     * Client-side icons, one per entry of iconNames at the same index; null until
      * registerIcons runs.
      */
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 
     public legendPotion(int par1, int par2, boolean par3)
     {
@@ -198,9 +198,9 @@ public class legendPotion extends wf
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
+        int index = kx.a(par1, 0, this.icons.length - 1);
         // Reads the array that registerIcons fills, so registerIcons must have run first.
-        return this.field_94594_d[index];
+        return this.icons[index];
     }
     
     @Override
@@ -219,7 +219,7 @@ public class legendPotion extends wf
     public void a(int id, ve tab, List list)
     {
 
-        // The bound 5 must equal the length of legendNames and field_94595_b. Adding a variant
+        // The bound 5 must equal the length of legendNames and iconNames. Adding a variant
         // means extending both arrays, this bound and the switches in onPotionConsumed,
         // applyEffects and addInformation.
         for (int meta = 0; meta < 5; ++meta)
@@ -235,12 +235,12 @@ public class legendPotion extends wf
      */  
     public void a(ly par1IconRegister)
         {
-            // Sized from field_94595_b so that each icon sits at the meta whose name produced it.
-            this.field_94594_d = new lx[field_94595_b.length];
+            // Sized from iconNames so that each icon sits at the meta whose name produced it.
+            this.icons = new lx[iconNames.length];
 
-            for (int index = 0; index < this.field_94595_b.length; ++index)
+            for (int index = 0; index < this.iconNames.length; ++index)
             {
-                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+                this.icons[index] = par1IconRegister.a(this.iconNames[index]);
             }
         }
     

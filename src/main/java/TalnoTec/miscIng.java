@@ -1,6 +1,6 @@
 /*
  * Defines a one-variant item whose name and icon are chosen by the value k() returns on the stack,
- * with only meta 0 listed by getSubItems. miscNames, field_94595_b and the loop bound hold one
+ * with only meta 0 listed by getSubItems. miscNames, iconNames and the loop bound hold one
  * entry each, and registerIcons must fill the icon array before getIconFromDamage reads it.
  */
 package TalnoTec;
@@ -20,9 +20,9 @@ import unnamed.wm;
 public class miscIng extends wk
 {
     public static final String [] miscNames = new String [] {"rottenflesh"};
-    public static final String [] field_94595_b = new String [] {"rottenflesh_ing"};
+    public static final String [] iconNames = new String [] {"rottenflesh_ing"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 	
 	public miscIng(int number)
     {
@@ -40,8 +40,8 @@ public class miscIng extends wk
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
-        return this.field_94594_d[index];
+        int index = kx.a(par1, 0, this.icons.length - 1);
+        return this.icons[index];
     }
     
     @Override
@@ -75,12 +75,12 @@ public class miscIng extends wk
      */  
     public void a(ly par1IconRegister)
         {
-            // One icon per entry of field_94595_b, stored at the same index.
-            this.field_94594_d = new lx[field_94595_b.length];
+            // One icon per entry of iconNames, stored at the same index.
+            this.icons = new lx[iconNames.length];
 
-            for (int index = 0; index < this.field_94595_b.length; ++index)
+            for (int index = 0; index < this.iconNames.length; ++index)
             {
-                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+                this.icons[index] = par1IconRegister.a(this.iconNames[index]);
             }
         }
 }

@@ -1,7 +1,7 @@
 /*
  * Defines a five-variant item whose variant is the value k() returns on a stack, each with its own
  * name suffix and icon. getSubItems lists metas 0–4 and getUnlocalizedName picks from petalNames.
- * getIconFromDamage reads the icon array that registerIcons builds from field_94595_b, so
+ * getIconFromDamage reads the icon array that registerIcons builds from iconNames, so
  * registerIcons must run first.
  */
 package TalnoTec;
@@ -21,13 +21,13 @@ import unnamed.wm;
 public class petals extends wk
 {
     /**
-     * Indexed by meta and kept parallel to field_94595_b; for example, meta 3 yields super.a()
+     * Indexed by meta and kept parallel to iconNames; for example, meta 3 yields super.a()
      * plus ".purple".
      */
     public static final String [] petalNames = new String [] {"blue", "red", "yellow", "purple", "white"};
-    public static final String [] field_94595_b = new String [] {"petalblue","petalred","petalyellow","petalpurple","petalwhite"};
+    public static final String [] iconNames = new String [] {"petalblue","petalred","petalyellow","petalpurple","petalwhite"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 	
 	public petals(int number)
     {
@@ -44,8 +44,8 @@ public class petals extends wk
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
-        return this.field_94594_d[index];
+        int index = kx.a(par1, 0, this.icons.length - 1);
+        return this.icons[index];
     }
     
     @Override
@@ -78,12 +78,12 @@ public class petals extends wk
      */  
     public void a(ly par1IconRegister)
         {
-            // Built index-for-index from field_94595_b, so icon i is the one named at position i.
-            this.field_94594_d = new lx[field_94595_b.length];
+            // Built index-for-index from iconNames, so icon i is the one named at position i.
+            this.icons = new lx[iconNames.length];
 
-            for (int index = 0; index < this.field_94595_b.length; ++index)
+            for (int index = 0; index < this.iconNames.length; ++index)
             {
-                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+                this.icons[index] = par1IconRegister.a(this.iconNames[index]);
             }
         }
 }

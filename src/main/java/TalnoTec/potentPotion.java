@@ -3,7 +3,7 @@
  * effect. onPotionConsumed acts only when world.I is false. It decrements the stack's a field,
  * calls cn().a(this), adds an emptyvile to bK and then calls applyEffects, which switches on the
  * same meta. Metas 8–10 repeat metas 0, 2 and 7 with a higher last ml argument. potentNames,
- * field_94595_b, the getSubItems bound and both switches all share the 0–10 meta numbering.
+ * iconNames, the getSubItems bound and both switches all share the 0–10 meta numbering.
  */
 package TalnoTec;
 
@@ -31,9 +31,9 @@ public class potentPotion extends wf
      * Metas 8, 9 and 10 reuse the icon names of metas 0, 2 and 7, so each pair looks alike and
      * differs only in name and tooltip.
      */
-    public static final String [] field_94595_b = new String [] {"potion_damage","potion_water","potion_regen","potion_fireres", "potion_nightvis", "potion_invis","potion_damageres","potion_movement","potion_damage","potion_regen","potion_movement"};
+    public static final String [] iconNames = new String [] {"potion_damage","potion_water","potion_regen","potion_fireres", "potion_nightvis", "potion_invis","potion_damageres","potion_movement","potion_damage","potion_regen","potion_movement"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 
     public potentPotion(int par1, int par2, boolean par3)
     {
@@ -141,8 +141,8 @@ public class potentPotion extends wf
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
-        return this.field_94594_d[index];
+        int index = kx.a(par1, 0, this.icons.length - 1);
+        return this.icons[index];
     }
     
     @Override
@@ -161,7 +161,7 @@ public class potentPotion extends wf
     public void a(int id, ve tab, List list)
     {
 
-        // The bound 11 equals the length of potentNames and field_94595_b; all of them, plus both
+        // The bound 11 equals the length of potentNames and iconNames; all of them, plus both
         // switches, must grow together.
         for (int meta = 0; meta < 11; ++meta)
         {
@@ -176,13 +176,13 @@ public class potentPotion extends wf
      */  
     public void a(ly par1IconRegister)
         {
-            // Built parallel to field_94595_b so that icon i is the one named at index i;
+            // Built parallel to iconNames so that icon i is the one named at index i;
             // getIconFromDamage depends on this having run.
-            this.field_94594_d = new lx[field_94595_b.length];
+            this.icons = new lx[iconNames.length];
 
-            for (int index = 0; index < this.field_94595_b.length; ++index)
+            for (int index = 0; index < this.iconNames.length; ++index)
             {
-                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+                this.icons[index] = par1IconRegister.a(this.iconNames[index]);
             }
         }
     

@@ -3,7 +3,7 @@
  * short effect plus one extra effect shared by all. onPotionConsumed acts only when world.I is
  * false. It decrements the stack's a field, calls cn().a(this) and then calls applyEffects, which
  * switches on the same meta; unlike the potion classes it hands back no emptyvile. berryNames,
- * field_94595_b, the getSubItems bound and both switches share the 0–9 numbering. registerIcons
+ * iconNames, the getSubItems bound and both switches share the 0–9 numbering. registerIcons
  * must fill the icon array before getIconFromDamage reads it.
  */
 package TalnoTec;
@@ -32,9 +32,9 @@ public class potionIng extends wf
      * Kept index-for-index with berryNames. Because "Healing" sits at meta 4, metas 5–8 match
      * potentPotion's metas 4–7 by name.
      */
-    public static final String [] field_94595_b = new String [] {"berries_damage","berries_water","berries_regen","berries_fireres", "berries_healing", "berries_nightvis", "berries_invis","berries_damageres","berries_movement","berries_antidote"};
+    public static final String [] iconNames = new String [] {"berries_damage","berries_water","berries_regen","berries_fireres", "berries_healing", "berries_nightvis", "berries_invis","berries_damageres","berries_movement","berries_antidote"};
     @SideOnly(Side.CLIENT)
-    private lx[] field_94594_d;
+    private lx[] icons;
 
 	
 	public potionIng(int par1, int par2, boolean par3)
@@ -144,8 +144,8 @@ public class potionIng extends wf
      */
     public lx a_(int par1)
     {
-        int index = kx.a(par1, 0, this.field_94594_d.length - 1);
-        return this.field_94594_d[index];
+        int index = kx.a(par1, 0, this.icons.length - 1);
+        return this.icons[index];
     }
     
     @Override
@@ -164,7 +164,7 @@ public class potionIng extends wf
     public void a(int id, ve tab, List list)
     {
 
-        // The bound 10 equals the length of berryNames and field_94595_b; a new variant needs both
+        // The bound 10 equals the length of berryNames and iconNames; a new variant needs both
         // arrays, this bound and both switches extended.
         for (int meta = 0; meta < 10; ++meta)
         {
@@ -179,12 +179,12 @@ public class potionIng extends wf
      */  
     public void a(ly par1IconRegister)
         {
-            // One icon per field_94595_b entry, stored at the same index.
-            this.field_94594_d = new lx[field_94595_b.length];
+            // One icon per iconNames entry, stored at the same index.
+            this.icons = new lx[iconNames.length];
 
-            for (int index = 0; index < this.field_94595_b.length; ++index)
+            for (int index = 0; index < this.iconNames.length; ++index)
             {
-                this.field_94594_d[index] = par1IconRegister.a(this.field_94595_b[index]);
+                this.icons[index] = par1IconRegister.a(this.iconNames[index]);
             }
         }
     

@@ -17,13 +17,13 @@ public class potionMix extends wk {
 	public static final String[] mixNames = new String[] { "Damage", "Water",
 			"Regen", "Fire", "Healing", "Nvision", "Invis", "Damres", "Move",
 			"Antidote", "Warrior", "Assassin", "Priest", "XP" };
-	public static final String[] field_94595_b = new String[] {
+	public static final String[] iconNames = new String[] {
 			"mix_damage", "mix_water", "mix_regen", "mix_fireres",
 			"mix_healing", "mix_nightvis", "mix_invis", "mix_damageres",
 			"mix_movement", "mix_antidote", "mix_warrior", "mix_assassin",
 			"mix_priest", "mix_XP"};
 	@SideOnly(Side.CLIENT)
-	private lx[] field_94594_d;
+	private lx[] icons;
 
 	public potionMix(int par1) {
 		super(par1);
@@ -35,8 +35,8 @@ public class potionMix extends wk {
 	@SideOnly(Side.CLIENT)
 
 	public lx a_(int par1) {
-		int j = kx.a(par1, 0, field_94594_d.length - 1);
-		return field_94594_d[j];
+		int j = kx.a(par1, 0, icons.length - 1);
+		return icons[j];
 	}
 
 	public String d(wm par1ItemStack) {
@@ -54,11 +54,11 @@ public class potionMix extends wk {
 
 	@SideOnly(Side.CLIENT)
 	public void a(ly par1IconRegister) {
-		this.field_94594_d = new lx[this.field_94595_b.length];
+		this.icons = new lx[this.iconNames.length];
 
-		for (int i = 0; i < this.field_94595_b.length; ++i) {
-			this.field_94594_d[i] = par1IconRegister
-					.a(this.field_94595_b[i]);
+		for (int i = 0; i < this.iconNames.length; ++i) {
+			this.icons[i] = par1IconRegister
+					.a(this.iconNames[i]);
 		}
 	}
 

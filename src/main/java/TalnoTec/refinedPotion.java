@@ -21,13 +21,13 @@ public class refinedPotion extends wf {
 	public static final String[] refinedNames = new String[] { "Damage",
 			"Water", "Regen", "Fire", "Healing", "Nvision", "Invis", "Damres",
 			"Move", "Antidote", "Sdamage", "Sregen", "Smove" };
-	public static final String[] field_94595_b = new String[] {
+	public static final String[] iconNames = new String[] {
 			"potion_damage", "potion_water", "potion_regen", "potion_fireres",
 			"potion_healing", "potion_nightvis", "potion_invis",
 			"potion_damageres", "potion_movement", "potion_antidote",
 			"potion_damage", "potion_regen", "potion_movement" };
 	@SideOnly(Side.CLIENT)
-	private lx[] field_94594_d;
+	private lx[] icons;
 
 	public refinedPotion(int item, int damage, boolean isMagic) {
 		super(item, damage, isMagic);
@@ -114,8 +114,8 @@ public class refinedPotion extends wf {
 	@SideOnly(Side.CLIENT)
 
 	public lx a_(int par1) {
-		int j = kx.a(par1, 0, field_94594_d.length - 1);
-		return field_94594_d[j];
+		int j = kx.a(par1, 0, icons.length - 1);
+		return icons[j];
 	}
 
 	public String d(wm par1ItemStack) {
@@ -133,11 +133,11 @@ public class refinedPotion extends wf {
 
 	@SideOnly(Side.CLIENT)
 	public void a(ly par1IconRegister) {
-		this.field_94594_d = new lx[this.field_94595_b.length];
+		this.icons = new lx[this.iconNames.length];
 
-		for (int i = 0; i < this.field_94595_b.length; ++i) {
-			this.field_94594_d[i] = par1IconRegister
-					.a(this.field_94595_b[i]);
+		for (int i = 0; i < this.iconNames.length; ++i) {
+			this.icons[i] = par1IconRegister
+					.a(this.iconNames[i]);
 		}
 	}
 	
