@@ -75,10 +75,9 @@ public class EntityFarmer extends nr
     {
         if(entityPlayer instanceof sq)
         {
-        	sq player = (sq)entityPlayer;
-        	if(player.bK.h() != null)
+        	if(entityPlayer.bK.h() != null)
         	{
-        		if(player.bK.h().b() == wk.q)
+        		if(entityPlayer.bK.h().b() == wk.q)
         		{
         			switch(ab.nextInt(10))
         			{
@@ -114,7 +113,7 @@ public class EntityFarmer extends nr
         				break;
         			}
         			
-        			player.bK.h().a--;
+        			entityPlayer.bK.h().a--;
         		}
         	}
         }
