@@ -20,21 +20,21 @@ public class WorldGenPlants implements IWorldGenerator
 		}
     }
 	
-	public void generateSurface(Random random, int chunkX, int chunkZ, aab world)
+	public void generateSurface(Random random, int blockX, int blockZ, aab world)
 	{
 		int xCoord;
 		int yCoord;
 		int zCoord;
 		
 			
-		aav biome = world.a(chunkX, chunkZ);
+		aav biome = world.a(blockX, blockZ);
 		if(biome.y.equals("Plains"))
 		{
 			for(int i = 0; i < 1; i++)
 			{
-				xCoord = chunkX + random.nextInt(16) + 8;
+				xCoord = blockX + random.nextInt(16) + 8;
 				yCoord = random.nextInt(256);
-				zCoord = chunkZ + random.nextInt(16) + 8;
+				zCoord = blockZ + random.nextInt(16) + 8;
 				(new adk(mod_talnotec.cropFlowerBlue.cz)).a(world, random, xCoord, yCoord, zCoord);
 			}
 		}
@@ -42,9 +42,9 @@ public class WorldGenPlants implements IWorldGenerator
 		{
 			for(int i = 0; i < 1; i++)
 			{
-				xCoord = chunkX + random.nextInt(16) + 8;
+				xCoord = blockX + random.nextInt(16) + 8;
 				yCoord = random.nextInt(256);
-				zCoord = chunkZ + random.nextInt(16) + 8;
+				zCoord = blockZ + random.nextInt(16) + 8;
 				(new adk(mod_talnotec.cropFlowerRed.cz)).a(world, random, xCoord, yCoord, zCoord);
 			}
 		}
@@ -52,9 +52,9 @@ public class WorldGenPlants implements IWorldGenerator
 		{
 			for(int i = 0; i < 1; i++)
 			{
-				xCoord = chunkX + random.nextInt(16) + 8;
+				xCoord = blockX + random.nextInt(16) + 8;
 				yCoord = random.nextInt(256);
-				zCoord = chunkZ + random.nextInt(16) + 8;
+				zCoord = blockZ + random.nextInt(16) + 8;
 				(new adk(mod_talnotec.cropFlowerYellow.cz)).a(world, random, xCoord, yCoord, zCoord);
 			}
 		}
@@ -62,9 +62,9 @@ public class WorldGenPlants implements IWorldGenerator
 		{
 			for(int i = 0; i < 1; i++)
 			{
-				xCoord = chunkX + random.nextInt(16) + 8;
+				xCoord = blockX + random.nextInt(16) + 8;
 				yCoord = random.nextInt(256);
-				zCoord = chunkZ + random.nextInt(16) + 8;
+				zCoord = blockZ + random.nextInt(16) + 8;
 				(new adk(mod_talnotec.cropFlowerPurple.cz)).a(world, random, xCoord, yCoord, zCoord);
 			}
 		}
@@ -72,9 +72,9 @@ public class WorldGenPlants implements IWorldGenerator
 		{
 			for(int i = 0; i < 1; i++)
 			{
-				xCoord = chunkX + random.nextInt(16) + 8;
+				xCoord = blockX + random.nextInt(16) + 8;
 				yCoord = random.nextInt(256);
-				zCoord = chunkZ + random.nextInt(16) + 8;
+				zCoord = blockZ + random.nextInt(16) + 8;
 				(new adk(mod_talnotec.cropFlowerWhite.cz)).a(world, random, xCoord, yCoord, zCoord);
 			}
 		}
