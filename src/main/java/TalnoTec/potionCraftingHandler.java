@@ -23,39 +23,39 @@ public class potionCraftingHandler implements ICraftingHandler
 		{
 			if(craftMatrix.a(i) != null)
 			{
-				wm j = craftMatrix.a(i);
+				wm stack = craftMatrix.a(i);
 				
-				if(j.b() != null && j.b() == mod_talnotec.Grinder)
+				if(stack.b() != null && stack.b() == mod_talnotec.Grinder)
 				{
 					// Example: a Grinder at k() 3 is replaced by one built with 4. If 4 reaches
-					// k.l(), k.a is decremented before the new stack is stored back.
-					wm k = new wm(mod_talnotec.Grinder,2,j.k()+1);
-					if(k.k() >= k.l())k.a--;
-					craftMatrix.a(i, k);
+					// worn.l(), worn.a is decremented before the new stack is stored back.
+					wm worn = new wm(mod_talnotec.Grinder,2,stack.k()+1);
+					if(worn.k() >= worn.l())worn.a--;
+					craftMatrix.a(i, worn);
 				}
 			}
 			// The slot is read again because the block above may have replaced it; the replacement
 			// keeps its item, so the checks for the other grinders cannot match it.
 			if(craftMatrix.a(i) != null)
 			{
-				wm j = craftMatrix.a(i);
+				wm stack = craftMatrix.a(i);
 				
-				if(j.b() != null && j.b() == mod_talnotec.GrinderIron)
+				if(stack.b() != null && stack.b() == mod_talnotec.GrinderIron)
 				{
-					wm k = new wm(mod_talnotec.GrinderIron,2,j.k()+1);
-					if(k.k() >= k.l())k.a--;
-					craftMatrix.a(i, k);
+					wm worn = new wm(mod_talnotec.GrinderIron,2,stack.k()+1);
+					if(worn.k() >= worn.l())worn.a--;
+					craftMatrix.a(i, worn);
 				}
 			}
 			if(craftMatrix.a(i) != null)
 			{
-				wm j = craftMatrix.a(i);
+				wm stack = craftMatrix.a(i);
 				
-				if(j.b() != null && j.b() == mod_talnotec.GrinderDiamond)
+				if(stack.b() != null && stack.b() == mod_talnotec.GrinderDiamond)
 				{
-					wm k = new wm(mod_talnotec.GrinderDiamond,2,j.k()+1);
-					if(k.k() >= k.l())k.a--;
-					craftMatrix.a(i, k);
+					wm worn = new wm(mod_talnotec.GrinderDiamond,2,stack.k()+1);
+					if(worn.k() >= worn.l())worn.a--;
+					craftMatrix.a(i, worn);
 				}
 			}
 		}
